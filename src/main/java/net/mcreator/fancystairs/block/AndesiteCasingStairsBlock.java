@@ -1,0 +1,4 @@
+package net.mcreator.fancystairs.block;
+
+public class AndesiteCasingStairsBlock extends OakStairs2Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.fancystairs.block;
+
+public class BrichStairs2Block extends OakStairs2Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.fancystairs.block;
+
+public class MudBricksStepierStairsMiddleBlock extends StoneBricksStepStairsTopBlock {
+}

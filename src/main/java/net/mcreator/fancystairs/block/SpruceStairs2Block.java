@@ -1,0 +1,4 @@
+package net.mcreator.fancystairs.block;
+
+public class SpruceStairs2Block extends OakStairs2Block {
+}
