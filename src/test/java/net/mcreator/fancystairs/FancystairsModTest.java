@@ -53,7 +53,7 @@ class FancystairsModTest {
 		assertTrue(lang.contains("\"item_group.fancystairs.fancy_stairs\": \"Fancy Stairs\""));
 		assertSame(FancystairsModItems.OAK_STAIRS_2.get(), tab.getIconItem().getItem());
 		List<Item> listed = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
-		assertEquals(30, new HashSet<>(listed).size());
+		assertEquals(30, listed.size());
 		assertEquals(new HashSet<>(FancystairsModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).toList()), new HashSet<>(listed));
 		assertSame(FancystairsModItems.STAIRS_HAMMER.get(), listed.get(listed.size() - 1));
 	}
