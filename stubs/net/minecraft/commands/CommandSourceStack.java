@@ -1,28 +1,21 @@
-// Stand-in for Minecraft's CommandSourceStack: the level, position and entity (or null) a command runs from.
+// Stand-in for Minecraft's CommandSourceStack: the level and entity (or null) a command runs from.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final ServerLevel level;
-	private final Vec3 position;
 	private final Entity entity;
 
-	public CommandSourceStack(ServerLevel level, Vec3 position, Entity entity) {
+	public CommandSourceStack(ServerLevel level, Entity entity) {
 		this.level = level;
-		this.position = position;
 		this.entity = entity;
 	}
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	public Entity m_81373_() {

@@ -12,7 +12,6 @@ import net.mcreator.fancystairs.init.FancystairsModTabs;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -30,7 +29,7 @@ public class Main {
 		Scanner console = new Scanner(System.in);
 		while (console.hasNextLine()) {
 			try {
-				dispatcher.execute(console.nextLine(), new CommandSourceStack(level, new Vec3(0, 0, 0), null));
+				dispatcher.execute(console.nextLine(), new CommandSourceStack(level, null));
 				System.out.println(FakePlayerFactory.getMinecraft(level).getPersistentData());
 			} catch (IllegalArgumentException e) {
 				System.out.println("error: " + e.getMessage());

@@ -10,14 +10,13 @@ import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
 class ConfigComCommandTest {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	private final ServerLevel level = new ServerLevel();
-	private final CommandSourceStack console = new CommandSourceStack(level, new Vec3(0, 0, 0), null);
+	private final CommandSourceStack console = new CommandSourceStack(level, null);
 
 	ConfigComCommandTest() {
 		ConfigComCommand.registerCommand(new RegisterCommandsEvent(dispatcher));
@@ -26,7 +25,7 @@ class ConfigComCommandTest {
 	@Test
 	void storesTheValuesOnTheEntityThatRunsIt() {
 		Entity player = new Entity();
-		dispatcher.execute("tn 2.5 fast", new CommandSourceStack(level, new Vec3(1, 2, 3), player));
+		dispatcher.execute("tn 2.5 fast", new CommandSourceStack(level, player));
 		assertEquals("{number=2.5, pings=fast}", player.getPersistentData().toString());
 	}
 
